@@ -1,0 +1,38 @@
+package proto;
+
+public final class CounterMessage extends GeneratedMessageLite implements j_2 {
+    private static final CounterMessage DEFAULT_INSTANCE;
+    private int zbe;
+    private int zbg;
+    private int zbh;
+    private ProtobufList zbf = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        CounterMessage defaultInstance = new CounterMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage.class, defaultInstance);
+    }
+
+    public static CounterMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Generated-message operations selected by method number.
+    @Override
+    public final Object n(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", by.class, "", cy.a, "", xx.a});
+            case 3:
+                return new CounterMessage();
+            case 4:
+                return new zx(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

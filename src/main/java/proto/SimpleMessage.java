@@ -1,0 +1,35 @@
+package proto;
+
+public final class SimpleMessage extends GeneratedMessageLite implements j_2 {
+    private static final SimpleMessage DEFAULT_INSTANCE;
+    private ProtobufList zbe = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        SimpleMessage simpleMessage = new SimpleMessage();
+        DEFAULT_INSTANCE = simpleMessage;
+        GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class, simpleMessage);
+    }
+
+    public static SimpleMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Generated-message operations selected by method number.
+    @Override
+    public final Object n(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", bt.class});
+            case 3:
+                return new SimpleMessage();
+            case 4:
+                return new ct(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
