@@ -24,7 +24,7 @@ public final class CounterMessage extends GeneratedMessageLite implements j_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", by.class, "", cy.a, "", xx.a});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", by.class, "", KnownValueCheckA.INSTANCE, "", KnownValueCheckB.INSTANCE});
             case 3:
                 return new CounterMessage();
             case 4:

@@ -50,7 +50,7 @@ public final class RecordMessage extends GeneratedMessageLite implements j_2 {
                 return memoizedIsInitialized;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", g00.class, "", "", "",
-                        d20.class, "", "", sz.class, "", wz.class, "", "", o00.a, "", "", "", "",
+                        d20.class, "", "", sz.class, "", wz.class, "", "", KnownValueCheckC.INSTANCE, "", "", "", "",
                         "", sz.class, "", "", "", "", "", "", ""});
             case 3:
                 return new RecordMessage();

@@ -23,7 +23,7 @@ public final class WidgetMessage extends GeneratedMessageLite implements j_2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", d2_2.a, ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", KnownValueCheckA.INSTANCE, ""});
             case 3:
                 return new WidgetMessage();
             case 4:

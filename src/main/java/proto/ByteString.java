@@ -1,0 +1,5 @@
+package proto;
+
+public final class ByteString {
+    public static final ByteString EMPTY = new ByteString();
+}

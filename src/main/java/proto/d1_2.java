@@ -1,0 +1,4 @@
+package proto;
+
+public class d1_2 {
+}

@@ -1,0 +1,4 @@
+package proto;
+
+public abstract class d40 extends GeneratedMessageLite {
+}

@@ -1,0 +1,34 @@
+package proto;
+
+public final class ex extends GeneratedMessageLite implements j_2 {
+    private static final ex DEFAULT_INSTANCE;
+
+    static {
+        ex defaultInstance = new ex();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ex.class, defaultInstance);
+    }
+
+    public static ex y() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Generated-message operations selected by method number.
+    @Override
+    public final Object n(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new ex();
+            case 4:
+                return new ConfigBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package proto;
+
+public interface l40 {
+    boolean a(int i);
+}

@@ -1,0 +1,17 @@
+package proto;
+
+public interface v30 extends Comparable {
+    boolean E();
+
+    n_2 K(n_2 left, n_2 right);
+
+    boolean N();
+
+    h_2 O(h_2 target, i_2 source);
+
+    int d();
+
+    d1_2 i();
+
+    b1_2 s();
+}
