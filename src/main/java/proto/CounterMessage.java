@@ -28,7 +28,7 @@ public final class CounterMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new CounterMessage();
             case 4:
-                return new zx(null);
+                return new CounterMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

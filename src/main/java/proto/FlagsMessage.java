@@ -30,7 +30,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new FlagsMessage();
             case 4:
-                return new da_2(null);
+                return new FlagsMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

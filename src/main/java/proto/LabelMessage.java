@@ -27,7 +27,7 @@ public final class LabelMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new LabelMessage();
             case 4:
-                return new db_2(null);
+                return new LabelMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

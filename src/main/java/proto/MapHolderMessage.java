@@ -30,7 +30,7 @@ public final class MapHolderMessage extends GeneratedMessageLite implements j_2 
             case 3:
                 return new MapHolderMessage();
             case 4:
-                return new d8_2(null);
+                return new MapHolderMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

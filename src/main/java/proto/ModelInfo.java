@@ -40,7 +40,7 @@ public final class ModelInfo extends d40 implements j_2 {
             case 3:
                 return new ModelInfo();
             case 4:
-                return new x5_2(null);
+                return new ModelInfoBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -55,7 +55,7 @@ public final class RecordMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new RecordMessage();
             case 4:
-                return new d00(null);
+                return new RecordMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

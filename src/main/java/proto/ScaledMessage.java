@@ -29,7 +29,7 @@ public final class ScaledMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new ScaledMessage();
             case 4:
-                return new d10(null);
+                return new ScaledMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -25,7 +25,7 @@ public final class SimpleMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new SimpleMessage();
             case 4:
-                return new ct(null);
+                return new SimpleMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

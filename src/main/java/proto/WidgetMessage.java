@@ -27,7 +27,7 @@ public final class WidgetMessage extends GeneratedMessageLite implements j_2 {
             case 3:
                 return new WidgetMessage();
             case 4:
-                return new c1_2(null);
+                return new WidgetMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

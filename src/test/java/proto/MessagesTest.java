@@ -38,7 +38,7 @@ public class MessagesTest {
         assertEquals((byte) 1, message.n(1, null, null));
         message.n(2, null, null);
         assertEquals((byte) 0, message.n(1, null, null));
-        checkOperations(FlagsMessage.getDefaultInstance(), da_2.class);
+        checkOperations(FlagsMessage.getDefaultInstance(), FlagsMessageBuilder.class);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class MessagesTest {
         CounterMessage message = CounterMessage.getDefaultInstance();
         message.n(2, null, null);
         assertEquals((byte) 1, message.n(1, null, null));
-        checkOperations(message, zx.class);
+        checkOperations(message, CounterMessageBuilder.class);
         Object[] objects = (Object[]) ((Object[]) message.n(3, null, null))[2];
         assertTrue(Arrays.asList(objects).contains(KnownValueCheckA.INSTANCE));
         assertTrue(Arrays.asList(objects).contains(by.class));

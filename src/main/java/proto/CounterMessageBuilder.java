@@ -1,0 +1,7 @@
+package proto;
+
+public final class CounterMessageBuilder extends b40 implements j_2 {
+    public CounterMessageBuilder(Placeholder tag) {
+        super(CounterMessage.getDefaultInstance());
+    }
+}

@@ -1,7 +1,0 @@
-package proto;
-
-public final class ct extends b40 implements j_2 {
-    public ct(Placeholder tag) {
-        super(SimpleMessage.getDefaultInstance());
-    }
-}
