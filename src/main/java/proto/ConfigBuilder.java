@@ -2,10 +2,10 @@ package proto;
 
 public final class ConfigBuilder extends b40 implements j_2 {
     public ConfigBuilder() {
-        super(ex.y());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     public ConfigBuilder(cx tag) {
-        super(ex.y());
+        super(ConfigMessage.getDefaultInstance());
     }
 }

@@ -2,10 +2,10 @@ package proto;
 
 public final class ConfigBuilderB extends b40 implements j_2 {
     public ConfigBuilderB() {
-        super(h2_2.y());
+        super(ConfigMessageB.getDefaultInstance());
     }
 
     public ConfigBuilderB(f1_2 tag) {
-        super(h2_2.y());
+        super(ConfigMessageB.getDefaultInstance());
     }
 }

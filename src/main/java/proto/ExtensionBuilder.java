@@ -2,10 +2,10 @@ package proto;
 
 public final class ExtensionBuilder extends b40 implements j_2 {
     public ExtensionBuilder() {
-        super(f5_2.y());
+        super(ExtensionMessage.getDefaultInstance());
     }
 
     public ExtensionBuilder(d5_2 tag) {
-        super(f5_2.y());
+        super(ExtensionMessage.getDefaultInstance());
     }
 }

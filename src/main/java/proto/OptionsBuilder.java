@@ -2,10 +2,10 @@ package proto;
 
 public final class OptionsBuilder extends b40 implements j_2 {
     public OptionsBuilder() {
-        super(fz.y());
+        super(OptionsMessage.getDefaultInstance());
     }
 
     public OptionsBuilder(cz tag) {
-        super(fz.y());
+        super(OptionsMessage.getDefaultInstance());
     }
 }

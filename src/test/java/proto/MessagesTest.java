@@ -55,7 +55,8 @@ public class MessagesTest {
     @Test
     public void firstCommitBuildersStartFromTheirMessages() {
         b40[] builders = {new ConfigBuilder(), new ConfigBuilderB(), new ExtensionBuilder(), new OptionsBuilder()};
-        GeneratedMessageLite[] messages = {ex.y(), h2_2.y(), f5_2.y(), fz.y()};
+        GeneratedMessageLite[] messages = {ConfigMessage.getDefaultInstance(), ConfigMessageB.getDefaultInstance(),
+                ExtensionMessage.getDefaultInstance(), OptionsMessage.getDefaultInstance()};
         for (int i = 0; i < builders.length; i++) {
             assertSame(messages[i], builders[i].defaultInstance);
             assertSame(builders[i].getClass(), messages[i].n(5, null, null).getClass());

@@ -1,15 +1,15 @@
 package proto;
 
-public final class ex extends GeneratedMessageLite implements j_2 {
-    private static final ex DEFAULT_INSTANCE;
+public final class OptionsMessage extends GeneratedMessageLite implements j_2 {
+    private static final OptionsMessage DEFAULT_INSTANCE;
 
     static {
-        ex defaultInstance = new ex();
+        OptionsMessage defaultInstance = new OptionsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ex.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(OptionsMessage.class, defaultInstance);
     }
 
-    public static ex y() {
+    public static OptionsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -22,9 +22,9 @@ public final class ex extends GeneratedMessageLite implements j_2 {
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
-                return new ex();
+                return new OptionsMessage();
             case 4:
-                return new ConfigBuilder(null);
+                return new OptionsBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,15 +1,15 @@
 package proto;
 
-public final class fz extends GeneratedMessageLite implements j_2 {
-    private static final fz DEFAULT_INSTANCE;
+public final class ConfigMessageB extends GeneratedMessageLite implements j_2 {
+    private static final ConfigMessageB DEFAULT_INSTANCE;
 
     static {
-        fz defaultInstance = new fz();
+        ConfigMessageB defaultInstance = new ConfigMessageB();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(fz.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessageB.class, defaultInstance);
     }
 
-    public static fz y() {
+    public static ConfigMessageB getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -22,9 +22,9 @@ public final class fz extends GeneratedMessageLite implements j_2 {
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
-                return new fz();
+                return new ConfigMessageB();
             case 4:
-                return new OptionsBuilder(null);
+                return new ConfigBuilderB(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,15 +1,15 @@
 package proto;
 
-public final class f5_2 extends GeneratedMessageLite implements j_2 {
-    private static final f5_2 DEFAULT_INSTANCE;
+public final class ExtensionMessage extends GeneratedMessageLite implements j_2 {
+    private static final ExtensionMessage DEFAULT_INSTANCE;
 
     static {
-        f5_2 defaultInstance = new f5_2();
+        ExtensionMessage defaultInstance = new ExtensionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(f5_2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExtensionMessage.class, defaultInstance);
     }
 
-    public static f5_2 y() {
+    public static ExtensionMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -22,7 +22,7 @@ public final class f5_2 extends GeneratedMessageLite implements j_2 {
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
-                return new f5_2();
+                return new ExtensionMessage();
             case 4:
                 return new ExtensionBuilder(null);
             case 5:

@@ -1,15 +1,15 @@
 package proto;
 
-public final class h2_2 extends GeneratedMessageLite implements j_2 {
-    private static final h2_2 DEFAULT_INSTANCE;
+public final class ConfigMessage extends GeneratedMessageLite implements j_2 {
+    private static final ConfigMessage DEFAULT_INSTANCE;
 
     static {
-        h2_2 defaultInstance = new h2_2();
+        ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(h2_2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 
-    public static h2_2 y() {
+    public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -22,9 +22,9 @@ public final class h2_2 extends GeneratedMessageLite implements j_2 {
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
-                return new h2_2();
+                return new ConfigMessage();
             case 4:
-                return new ConfigBuilderB(null);
+                return new ConfigBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
