@@ -1,7 +1,7 @@
 import java.util.Iterator;
 import proto.FlagsMessage;
 import proto.GeneratedMessageLite;
-import proto.b40;
+import proto.GeneratedMessageLiteBuilder;
 import proto.i0_2;
 
 // A caller of the library: a message's default instance and builder, and the small map.
@@ -9,7 +9,7 @@ public class Example {
     public static void main(String[] args) {
         GeneratedMessageLite message = FlagsMessage.getDefaultInstance();
         System.out.println("default instance: " + (message.n(6, null, null) == message));
-        b40 builder = (b40) message.n(5, null, null);
+        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) message.n(5, null, null);
         System.out.println("builder: " + builder.getClass().getSimpleName() + " of " + builder.defaultInstance.getClass().getSimpleName()
                 + ", new instance: " + (builder.instance != message));
 

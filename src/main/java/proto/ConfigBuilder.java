@@ -1,6 +1,6 @@
 package proto;
 
-public final class ConfigBuilder extends b40 implements j_2 {
+public final class ConfigBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public ConfigBuilder() {
         super(ConfigMessage.getDefaultInstance());
     }

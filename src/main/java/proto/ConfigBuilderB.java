@@ -1,6 +1,6 @@
 package proto;
 
-public final class ConfigBuilderB extends b40 implements j_2 {
+public final class ConfigBuilderB extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public ConfigBuilderB() {
         super(ConfigMessageB.getDefaultInstance());
     }

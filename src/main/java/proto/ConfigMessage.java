@@ -1,6 +1,6 @@
 package proto;
 
-public final class ConfigMessage extends GeneratedMessageLite implements j_2 {
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
 
     static {

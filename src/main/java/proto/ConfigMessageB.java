@@ -1,6 +1,6 @@
 package proto;
 
-public final class ConfigMessageB extends GeneratedMessageLite implements j_2 {
+public final class ConfigMessageB extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessageB DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package proto;
 
-public final class CounterMessage extends GeneratedMessageLite implements j_2 {
+public final class CounterMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CounterMessage DEFAULT_INSTANCE;
     private int zbe;
     private int zbg;

@@ -1,6 +1,6 @@
 package proto;
 
-public final class CounterMessageBuilder extends b40 implements j_2 {
+public final class CounterMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public CounterMessageBuilder(Placeholder tag) {
         super(CounterMessage.getDefaultInstance());
     }

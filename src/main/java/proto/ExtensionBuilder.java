@@ -1,6 +1,6 @@
 package proto;
 
-public final class ExtensionBuilder extends b40 implements j_2 {
+public final class ExtensionBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public ExtensionBuilder() {
         super(ExtensionMessage.getDefaultInstance());
     }

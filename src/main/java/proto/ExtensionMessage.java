@@ -1,6 +1,6 @@
 package proto;
 
-public final class ExtensionMessage extends GeneratedMessageLite implements j_2 {
+public final class ExtensionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ExtensionMessage DEFAULT_INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package proto;
 
-public final class FlagsMessage extends GeneratedMessageLite implements j_2 {
+public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlagsMessage DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;

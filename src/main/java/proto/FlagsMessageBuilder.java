@@ -1,6 +1,6 @@
 package proto;
 
-public final class FlagsMessageBuilder extends b40 implements j_2 {
+public final class FlagsMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public FlagsMessageBuilder(Placeholder tag) {
         super(FlagsMessage.getDefaultInstance());
     }

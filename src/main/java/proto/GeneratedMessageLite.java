@@ -3,7 +3,7 @@ package proto;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements i_2 {
+public abstract class GeneratedMessageLite implements MessageLite {
     private static final Map defaultInstanceMap = new ConcurrentHashMap();
     private static final ProtobufList EMPTY_LIST = new ProtobufList();
     private static final m40 EMPTY_M40 = new m40();

@@ -1,6 +1,6 @@
 package proto;
 
-public final class LabelMessage extends GeneratedMessageLite implements j_2 {
+public final class LabelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LabelMessage DEFAULT_INSTANCE;
     private Object zbf;
     private float zbg;

@@ -1,6 +1,6 @@
 package proto;
 
-public final class LabelMessageBuilder extends b40 implements j_2 {
+public final class LabelMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public LabelMessageBuilder(Placeholder tag) {
         super(LabelMessage.getDefaultInstance());
     }

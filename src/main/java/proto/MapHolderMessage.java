@@ -1,6 +1,6 @@
 package proto;
 
-public final class MapHolderMessage extends GeneratedMessageLite implements j_2 {
+public final class MapHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MapHolderMessage DEFAULT_INSTANCE;
     private m40 zbe = GeneratedMessageLite.s();
     private m40 zbf = GeneratedMessageLite.s();

@@ -1,6 +1,6 @@
 package proto;
 
-public final class MapHolderMessageBuilder extends b40 implements j_2 {
+public final class MapHolderMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public MapHolderMessageBuilder(Placeholder tag) {
         super(MapHolderMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package proto;
 
-public final class ModelInfo extends d40 implements j_2 {
+public final class ModelInfo extends d40 implements MessageLiteOrBuilder {
     private static final ModelInfo DEFAULT_INSTANCE;
     private int zbf;
     private w5_2 zbg;

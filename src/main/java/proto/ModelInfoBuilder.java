@@ -1,6 +1,6 @@
 package proto;
 
-public final class ModelInfoBuilder extends b40 implements j_2 {
+public final class ModelInfoBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public ModelInfoBuilder(Placeholder tag) {
         super(ModelInfo.getDefaultInstance());
     }

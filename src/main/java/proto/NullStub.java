@@ -17,7 +17,7 @@ public final class NullStub implements v30 {
     }
 
     @Override
-    public final h_2 O(h_2 target, i_2 source) {
+    public final MessageLiteBuilder O(MessageLiteBuilder target, MessageLite source) {
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package proto;
 
-public final class OptionsBuilder extends b40 implements j_2 {
+public final class OptionsBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public OptionsBuilder() {
         super(OptionsMessage.getDefaultInstance());
     }

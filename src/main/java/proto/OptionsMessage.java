@@ -1,6 +1,6 @@
 package proto;
 
-public final class OptionsMessage extends GeneratedMessageLite implements j_2 {
+public final class OptionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final OptionsMessage DEFAULT_INSTANCE;
 
     static {

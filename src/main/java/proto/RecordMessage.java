@@ -1,6 +1,6 @@
 package proto;
 
-public final class RecordMessage extends GeneratedMessageLite implements j_2 {
+public final class RecordMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RecordMessage DEFAULT_INSTANCE;
     private float zbD;
     private int zbE;

@@ -1,6 +1,6 @@
 package proto;
 
-public final class RecordMessageBuilder extends b40 implements j_2 {
+public final class RecordMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public RecordMessageBuilder(Placeholder tag) {
         super(RecordMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package proto;
 
-public final class ScaledMessage extends GeneratedMessageLite implements j_2 {
+public final class ScaledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScaledMessage DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;

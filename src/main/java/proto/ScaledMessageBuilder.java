@@ -1,6 +1,6 @@
 package proto;
 
-public final class ScaledMessageBuilder extends b40 implements j_2 {
+public final class ScaledMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public ScaledMessageBuilder(Placeholder tag) {
         super(ScaledMessage.getDefaultInstance());
     }

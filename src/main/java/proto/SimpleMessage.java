@@ -1,6 +1,6 @@
 package proto;
 
-public final class SimpleMessage extends GeneratedMessageLite implements j_2 {
+public final class SimpleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SimpleMessage DEFAULT_INSTANCE;
     private ProtobufList zbe = GeneratedMessageLite.emptyProtobufList();
 

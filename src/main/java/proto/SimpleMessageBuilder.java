@@ -1,6 +1,6 @@
 package proto;
 
-public final class SimpleMessageBuilder extends b40 implements j_2 {
+public final class SimpleMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public SimpleMessageBuilder(Placeholder tag) {
         super(SimpleMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package proto;
 
-public final class WidgetMessage extends GeneratedMessageLite implements j_2 {
+public final class WidgetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final WidgetMessage DEFAULT_INSTANCE;
     private int zbe;
     private int zbf;

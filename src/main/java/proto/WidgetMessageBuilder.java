@@ -1,6 +1,6 @@
 package proto;
 
-public final class WidgetMessageBuilder extends b40 implements j_2 {
+public final class WidgetMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public WidgetMessageBuilder(Placeholder tag) {
         super(WidgetMessage.getDefaultInstance());
     }

@@ -7,7 +7,7 @@ public interface v30 extends Comparable {
 
     boolean N();
 
-    h_2 O(h_2 target, i_2 source);
+    MessageLiteBuilder O(MessageLiteBuilder target, MessageLite source);
 
     int d();
 

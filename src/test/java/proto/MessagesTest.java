@@ -21,7 +21,7 @@ public class MessagesTest {
         assertSame(message.getClass(), instance.getClass());
         assertNotSame(message, instance);
         assertNotSame(instance, message.n(4, null, null));
-        b40 builder = (b40) message.n(5, null, null);
+        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) message.n(5, null, null);
         assertSame(builderClass, builder.getClass());
         assertSame(message, builder.defaultInstance);
         assertSame(message.getClass(), builder.instance.getClass());
@@ -54,7 +54,7 @@ public class MessagesTest {
 
     @Test
     public void firstCommitBuildersStartFromTheirMessages() {
-        b40[] builders = {new ConfigBuilder(), new ConfigBuilderB(), new ExtensionBuilder(), new OptionsBuilder()};
+        GeneratedMessageLiteBuilder[] builders = {new ConfigBuilder(), new ConfigBuilderB(), new ExtensionBuilder(), new OptionsBuilder()};
         GeneratedMessageLite[] messages = {ConfigMessage.getDefaultInstance(), ConfigMessageB.getDefaultInstance(),
                 ExtensionMessage.getDefaultInstance(), OptionsMessage.getDefaultInstance()};
         for (int i = 0; i < builders.length; i++) {

@@ -1,10 +1,10 @@
 package proto;
 
-public abstract class b40 implements h_2 {
+public abstract class GeneratedMessageLiteBuilder implements MessageLiteBuilder {
     public final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
 
-    public b40(GeneratedMessageLite defaultInstance) {
+    public GeneratedMessageLiteBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = (GeneratedMessageLite) defaultInstance.n(4, null, null);
     }
