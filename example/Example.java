@@ -8,8 +8,8 @@ import proto.i0_2;
 public class Example {
     public static void main(String[] args) {
         GeneratedMessageLite message = FlagsMessage.getDefaultInstance();
-        System.out.println("default instance: " + (message.n(6, null, null) == message));
-        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) message.n(5, null, null);
+        System.out.println("default instance: " + (message.dynamicMethod(6, null, null) == message));
+        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) message.dynamicMethod(5, null, null);
         System.out.println("builder: " + builder.getClass().getSimpleName() + " of " + builder.defaultInstance.getClass().getSimpleName()
                 + ", new instance: " + (builder.instance != message));
 

@@ -21,7 +21,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
 
     // Generated-message operations selected by method number.
     @Override
-    public final Object n(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

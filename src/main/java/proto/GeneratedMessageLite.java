@@ -16,7 +16,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
     }
 
     // Generated-message operations selected by method number.
-    public abstract Object n(int method, Object arg1, Object arg2);
+    public abstract Object dynamicMethod(int method, Object arg1, Object arg2);
 
     public static void registerDefaultInstance(Class clazz, GeneratedMessageLite defaultInstance) {
         defaultInstanceMap.put(clazz, defaultInstance);

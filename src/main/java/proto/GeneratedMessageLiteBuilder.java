@@ -6,6 +6,6 @@ public abstract class GeneratedMessageLiteBuilder implements MessageLiteBuilder 
 
     public GeneratedMessageLiteBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (GeneratedMessageLite) defaultInstance.n(4, null, null);
+        this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null, null);
     }
 }

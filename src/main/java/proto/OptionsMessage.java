@@ -15,7 +15,7 @@ public final class OptionsMessage extends GeneratedMessageLite implements Messag
 
     // Generated-message operations selected by method number.
     @Override
-    public final Object n(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class SimpleMessage extends GeneratedMessageLite implements Message
 
     // Generated-message operations selected by method number.
     @Override
-    public final Object n(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

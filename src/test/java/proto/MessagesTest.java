@@ -14,40 +14,40 @@ import org.junit.Test;
 public class MessagesTest {
     // Methods 3 to 6 of a message: info, new instance, builder, registered default.
     private static void checkOperations(GeneratedMessageLite message, Class builderClass) {
-        Object[] info = (Object[]) message.n(3, null, null);
+        Object[] info = (Object[]) message.dynamicMethod(3, null, null);
         assertSame(message, info[0]);
         assertEquals("", info[1]);
-        Object instance = message.n(4, null, null);
+        Object instance = message.dynamicMethod(4, null, null);
         assertSame(message.getClass(), instance.getClass());
         assertNotSame(message, instance);
-        assertNotSame(instance, message.n(4, null, null));
-        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) message.n(5, null, null);
+        assertNotSame(instance, message.dynamicMethod(4, null, null));
+        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) message.dynamicMethod(5, null, null);
         assertSame(builderClass, builder.getClass());
         assertSame(message, builder.defaultInstance);
         assertSame(message.getClass(), builder.instance.getClass());
         assertNotSame(message, builder.instance);
-        assertSame(message, message.n(6, null, null));
+        assertSame(message, message.dynamicMethod(6, null, null));
         assertSame(message, GeneratedMessageLite.getDefaultInstance(message.getClass()));
     }
 
     @Test
     public void messageWithMemoFollowsItsArgument() {
-        GeneratedMessageLite message = (GeneratedMessageLite) FlagsMessage.getDefaultInstance().n(4, null, null);
-        assertEquals((byte) 2, message.n(1, null, null));
-        message.n(2, new Object(), null);
-        assertEquals((byte) 1, message.n(1, null, null));
-        message.n(2, null, null);
-        assertEquals((byte) 0, message.n(1, null, null));
+        GeneratedMessageLite message = (GeneratedMessageLite) FlagsMessage.getDefaultInstance().dynamicMethod(4, null, null);
+        assertEquals((byte) 2, message.dynamicMethod(1, null, null));
+        message.dynamicMethod(2, new Object(), null);
+        assertEquals((byte) 1, message.dynamicMethod(1, null, null));
+        message.dynamicMethod(2, null, null);
+        assertEquals((byte) 0, message.dynamicMethod(1, null, null));
         checkOperations(FlagsMessage.getDefaultInstance(), FlagsMessageBuilder.class);
     }
 
     @Test
     public void messageWithoutMemoIsAlwaysInitialized() {
         CounterMessage message = CounterMessage.getDefaultInstance();
-        message.n(2, null, null);
-        assertEquals((byte) 1, message.n(1, null, null));
+        message.dynamicMethod(2, null, null);
+        assertEquals((byte) 1, message.dynamicMethod(1, null, null));
         checkOperations(message, CounterMessageBuilder.class);
-        Object[] objects = (Object[]) ((Object[]) message.n(3, null, null))[2];
+        Object[] objects = (Object[]) ((Object[]) message.dynamicMethod(3, null, null))[2];
         assertTrue(Arrays.asList(objects).contains(KnownValueCheckA.INSTANCE));
         assertTrue(Arrays.asList(objects).contains(by.class));
     }
@@ -59,8 +59,8 @@ public class MessagesTest {
                 ExtensionMessage.getDefaultInstance(), OptionsMessage.getDefaultInstance()};
         for (int i = 0; i < builders.length; i++) {
             assertSame(messages[i], builders[i].defaultInstance);
-            assertSame(builders[i].getClass(), messages[i].n(5, null, null).getClass());
-            assertArrayEquals(new Object[0], (Object[]) ((Object[]) messages[i].n(3, null, null))[2]);
+            assertSame(builders[i].getClass(), messages[i].dynamicMethod(5, null, null).getClass());
+            assertArrayEquals(new Object[0], (Object[]) ((Object[]) messages[i].dynamicMethod(3, null, null))[2]);
         }
     }
 
