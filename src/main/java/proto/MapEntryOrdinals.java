@@ -5,35 +5,33 @@ public final class MapEntryOrdinals {
     public static final int[] ordinals;
 
     static {
-        g40.a();
-        int[] iArr = new int[7];
-        ordinals = iArr;
+        ordinals = new int[MethodToInvoke.values().length];
         try {
-            iArr[3] = 1;
+            ordinals[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[4] = 2;
+            ordinals[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[2] = 3;
+            ordinals[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[5] = 4;
+            ordinals[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[6] = 5;
+            ordinals[MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[0] = 6;
+            ordinals[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[1] = 7;
+            ordinals[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
     }

@@ -65,7 +65,7 @@ public class ListFieldCopierTest {
     @Test
     public void ordinalTablesMapEachOperation() {
         int[] expected = {6, 7, 3, 1, 2, 4, 5};
-        assertEquals(7, g40.a().length);
+        assertEquals(7, MethodToInvoke.values().length);
         assertArrayEquals(expected, FieldKindOrdinals.ordinals);
         assertArrayEquals(expected, JavaTypeOrdinals.ordinals);
         assertArrayEquals(expected, MapEntryOrdinals.ordinals);
