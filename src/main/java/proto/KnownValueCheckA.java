@@ -1,10 +1,10 @@
 package proto;
 
-public final class KnownValueCheckA implements l40 {
-    public static final l40 INSTANCE = new KnownValueCheckA();
+public final class KnownValueCheckA implements KnownValueCheck {
+    public static final KnownValueCheck INSTANCE = new KnownValueCheckA();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isKnownValue(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

@@ -1,10 +1,10 @@
 package proto;
 
-public final class KnownValueCheckB implements l40 {
-    public static final l40 INSTANCE = new KnownValueCheckB();
+public final class KnownValueCheckB implements KnownValueCheck {
+    public static final KnownValueCheck INSTANCE = new KnownValueCheckB();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isKnownValue(int i) {
         return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
     }
 }

@@ -1,10 +1,10 @@
 package proto;
 
-public final class KnownValueCheckC implements l40 {
-    public static final l40 INSTANCE = new KnownValueCheckC();
+public final class KnownValueCheckC implements KnownValueCheck {
+    public static final KnownValueCheck INSTANCE = new KnownValueCheckC();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isKnownValue(int i) {
         return i == 0 || i == 1 || i == 3;
     }
 }

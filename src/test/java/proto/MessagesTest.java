@@ -67,11 +67,11 @@ public class MessagesTest {
     @Test
     public void verifiersAcceptTheirNumbersOnly() {
         int[][] accepted = {{0, 1, 2}, {0, 1, 2, 3, 4}, {0, 1, 3}};
-        l40[] verifiers = {KnownValueCheckA.INSTANCE, KnownValueCheckB.INSTANCE, KnownValueCheckC.INSTANCE};
+        KnownValueCheck[] verifiers = {KnownValueCheckA.INSTANCE, KnownValueCheckB.INSTANCE, KnownValueCheckC.INSTANCE};
         for (int v = 0; v < verifiers.length; v++) {
             for (int i = -1; i <= 5; i++) {
                 int number = i;
-                assertEquals(Arrays.stream(accepted[v]).anyMatch(a -> a == number), verifiers[v].a(i));
+                assertEquals(Arrays.stream(accepted[v]).anyMatch(a -> a == number), verifiers[v].isKnownValue(i));
             }
         }
     }

@@ -1,0 +1,5 @@
+package proto;
+
+public interface KnownValueCheck {
+    boolean isKnownValue(int i);
+}

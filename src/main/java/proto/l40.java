@@ -1,5 +1,0 @@
-package proto;
-
-public interface l40 {
-    boolean a(int i);
-}
