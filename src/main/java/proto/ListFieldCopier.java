@@ -1,19 +1,19 @@
 package proto;
 
-public final class ListFieldCopier extends g50 {
+public final class ListFieldCopier extends ListFieldSchema {
     public ListFieldCopier() {
         super(null);
     }
 
-    @Override // z6.g50
-    public final void a(Object message, long offset) {
-        ((ProtobufList) v0_2.k(message, offset)).makeImmutable();
+    @Override
+    public final void makeImmutableListAt(Object message, long offset) {
+        ((ProtobufList) UnsafeUtil.getObject(message, offset)).makeImmutable();
     }
 
-    @Override // z6.g50
-    public final void b(Object target, Object source, long offset) {
-        ProtobufList list1 = (ProtobufList) v0_2.k(target, offset);
-        ProtobufList list2 = (ProtobufList) v0_2.k(source, offset);
+    @Override
+    public final void mergeListsAt(Object target, Object source, long offset) {
+        ProtobufList list1 = (ProtobufList) UnsafeUtil.getObject(target, offset);
+        ProtobufList list2 = (ProtobufList) UnsafeUtil.getObject(source, offset);
         int size1 = list1.size();
         int size2 = list2.size();
         ProtobufList result;
@@ -28,7 +28,7 @@ public final class ListFieldCopier extends g50 {
         } else {
             result = list2;
         }
-        v0_2.x(target, offset, result);
+        UnsafeUtil.putObject(target, offset, result);
     }
 
     public ListFieldCopier(d50 tag) {

@@ -16,7 +16,7 @@ public class ListFieldCopierTest {
     }
 
     private static long offset() throws NoSuchFieldException {
-        return v0_2.UNSAFE.objectFieldOffset(Holder.class.getDeclaredField("list"));
+        return UnsafeUtil.UNSAFE.objectFieldOffset(Holder.class.getDeclaredField("list"));
     }
 
     private static Holder holder(Object... elements) {
@@ -28,7 +28,7 @@ public class ListFieldCopierTest {
     @Test
     public void makesListImmutable() throws Exception {
         Holder holder = holder("a");
-        new ListFieldCopier().a(holder, offset());
+        new ListFieldCopier().makeImmutableListAt(holder, offset());
         assertFalse(holder.list.isModifiable());
     }
 
@@ -38,7 +38,7 @@ public class ListFieldCopierTest {
         ProtobufList original = target.list;
         original.makeImmutable();
         Holder source = holder("b", "c");
-        new ListFieldCopier().b(target, source, offset());
+        new ListFieldCopier().mergeListsAt(target, source, offset());
         assertEquals(Arrays.asList("a", "b", "c"), target.list);
         assertTrue(target.list.isModifiable());
         assertEquals(Arrays.asList("a"), original);
@@ -49,10 +49,10 @@ public class ListFieldCopierTest {
     public void keepsNonEmptySideWhenOneIsEmpty() throws Exception {
         Holder target = holder();
         Holder source = holder("b");
-        new ListFieldCopier().b(target, source, offset());
+        new ListFieldCopier().mergeListsAt(target, source, offset());
         assertSame(source.list, target.list);
         ProtobufList kept = source.list;
-        new ListFieldCopier().b(source, holder(), offset());
+        new ListFieldCopier().mergeListsAt(source, holder(), offset());
         assertSame(kept, source.list);
     }
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 // Reads and writes object fields by offset.
-public final class v0_2 {
+public final class UnsafeUtil {
     public static final Unsafe UNSAFE;
 
     static {
@@ -17,11 +17,11 @@ public final class v0_2 {
         }
     }
 
-    public static Object k(Object object, long offset) {
+    public static Object getObject(Object object, long offset) {
         return UNSAFE.getObject(object, offset);
     }
 
-    public static void x(Object object, long offset, Object value) {
+    public static void putObject(Object object, long offset, Object value) {
         UNSAFE.putObject(object, offset, value);
     }
 }
