@@ -5,7 +5,7 @@ public final class ConfigBuilder extends GeneratedMessageLiteBuilder implements 
         super(ConfigMessage.getDefaultInstance());
     }
 
-    public ConfigBuilder(cx tag) {
+    public ConfigBuilder(Placeholder tag) {
         super(ConfigMessage.getDefaultInstance());
     }
 }

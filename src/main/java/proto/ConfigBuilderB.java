@@ -5,7 +5,7 @@ public final class ConfigBuilderB extends GeneratedMessageLiteBuilder implements
         super(ConfigMessageB.getDefaultInstance());
     }
 
-    public ConfigBuilderB(f1_2 tag) {
+    public ConfigBuilderB(Placeholder tag) {
         super(ConfigMessageB.getDefaultInstance());
     }
 }

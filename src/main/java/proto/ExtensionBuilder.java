@@ -5,7 +5,7 @@ public final class ExtensionBuilder extends GeneratedMessageLiteBuilder implemen
         super(ExtensionMessage.getDefaultInstance());
     }
 
-    public ExtensionBuilder(d5_2 tag) {
+    public ExtensionBuilder(Placeholder tag) {
         super(ExtensionMessage.getDefaultInstance());
     }
 }

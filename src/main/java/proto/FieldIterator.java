@@ -10,7 +10,7 @@ public final class FieldIterator implements Iterator {
     public final i0_2 owner;
     public int index;
 
-    public FieldIterator(i0_2 owner, d0_2 tag) {
+    public FieldIterator(i0_2 owner, Placeholder tag) {
         this.owner = owner;
         this.index = -1;
     }

@@ -31,7 +31,7 @@ public final class ListFieldCopier extends ListFieldSchema {
         UnsafeUtil.putObject(target, offset, result);
     }
 
-    public ListFieldCopier(d50 tag) {
+    public ListFieldCopier(Placeholder tag) {
         super(null);
     }
 }

@@ -2,7 +2,7 @@ package proto;
 
 // Makes immutable and merges a message's list field at a field offset.
 public abstract class ListFieldSchema {
-    public ListFieldSchema(d50 tag) {
+    public ListFieldSchema(Placeholder tag) {
     }
 
     public abstract void makeImmutableListAt(Object message, long offset);

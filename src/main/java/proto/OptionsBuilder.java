@@ -5,7 +5,7 @@ public final class OptionsBuilder extends GeneratedMessageLiteBuilder implements
         super(OptionsMessage.getDefaultInstance());
     }
 
-    public OptionsBuilder(cz tag) {
+    public OptionsBuilder(Placeholder tag) {
         super(OptionsMessage.getDefaultInstance());
     }
 }

@@ -1,4 +1,0 @@
-package proto;
-
-public class f1_2 {
-}
