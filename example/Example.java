@@ -2,7 +2,7 @@ import java.util.Iterator;
 import proto.FlagsMessage;
 import proto.GeneratedMessageLite;
 import proto.GeneratedMessageLiteBuilder;
-import proto.i0_2;
+import proto.SmallArrayMap;
 
 // A caller of the library: a message's default instance and builder, and the small map.
 public class Example {
@@ -13,7 +13,7 @@ public class Example {
         System.out.println("builder: " + builder.getClass().getSimpleName() + " of " + builder.defaultInstance.getClass().getSimpleName()
                 + ", new instance: " + (builder.instance != message));
 
-        i0_2 map = new i0_2(2);
+        SmallArrayMap map = new SmallArrayMap(2);
         map.put("one", 1);
         map.put("two", 2);
         map.put("three", 3);

@@ -7,27 +7,27 @@ import java.util.Map;
 public final class FieldIterator implements Iterator {
     public boolean canRemove;
     public Iterator entryIterator;
-    public final i0_2 owner;
+    public final SmallArrayMap owner;
     public int index;
 
-    public FieldIterator(i0_2 owner, Placeholder tag) {
+    public FieldIterator(SmallArrayMap owner, Placeholder tag) {
         this.owner = owner;
         this.index = -1;
     }
 
     public final Iterator getEntryIterator() {
         if (this.entryIterator == null) {
-            this.entryIterator = i0_2.h(this.owner).entrySet().iterator();
+            this.entryIterator = SmallArrayMap.getOverflowEntries(this.owner).entrySet().iterator();
         }
         return this.entryIterator;
     }
 
     @Override // java.util.Iterator
     public boolean hasNext() {
-        if (this.index + 1 < i0_2.f(this.owner).size()) {
+        if (this.index + 1 < SmallArrayMap.getEntryList(this.owner).size()) {
             return true;
         }
-        if (i0_2.h(this.owner).isEmpty()) {
+        if (SmallArrayMap.getOverflowEntries(this.owner).isEmpty()) {
             return false;
         }
         return getEntryIterator().hasNext();
@@ -38,19 +38,19 @@ public final class FieldIterator implements Iterator {
         this.canRemove = true;
         int i = this.index + 1;
         this.index = i;
-        return i < i0_2.f(this.owner).size() ? (Map.Entry) i0_2.f(this.owner).get(this.index) : (Map.Entry) getEntryIterator().next();
+        return i < SmallArrayMap.getEntryList(this.owner).size() ? (Map.Entry) SmallArrayMap.getEntryList(this.owner).get(this.index) : (Map.Entry) getEntryIterator().next();
     }
 
     @Override // java.util.Iterator
     public void remove() {
         if (this.canRemove) {
             this.canRemove = false;
-            i0_2.i(this.owner);
-            if (this.index < i0_2.f(this.owner).size()) {
-                i0_2 map = this.owner;
+            SmallArrayMap.checkMutable(this.owner);
+            if (this.index < SmallArrayMap.getEntryList(this.owner).size()) {
+                SmallArrayMap map = this.owner;
                 int i = this.index;
                 this.index = i - 1;
-                i0_2.d(map, i);
+                SmallArrayMap.removeArrayEntryAt(map, i);
                 return;
             }
             getEntryIterator().remove();

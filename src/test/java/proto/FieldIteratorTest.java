@@ -9,8 +9,8 @@ import java.util.Map;
 import org.junit.Test;
 
 public class FieldIteratorTest {
-    private static i0_2 mapOfFour() {
-        i0_2 map = new i0_2(2);
+    private static SmallArrayMap mapOfFour() {
+        SmallArrayMap map = new SmallArrayMap(2);
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 3);
@@ -20,9 +20,9 @@ public class FieldIteratorTest {
 
     @Test
     public void iteratesListThenOverflowAndRemovesFromBoth() {
-        i0_2 map = mapOfFour();
-        assertEquals(2, i0_2.f(map).size());
-        assertEquals(2, i0_2.h(map).size());
+        SmallArrayMap map = mapOfFour();
+        assertEquals(2, SmallArrayMap.getEntryList(map).size());
+        assertEquals(2, SmallArrayMap.getOverflowEntries(map).size());
         assertEquals(Arrays.asList("a", "b", "c", "d"), Arrays.asList(map.keySet().toArray()));
         Iterator entries = map.entrySet().iterator();
         while (entries.hasNext()) {
@@ -40,7 +40,7 @@ public class FieldIteratorTest {
 
     @Test
     public void removeBeforeNextOrOnImmutableMapThrows() {
-        i0_2 map = mapOfFour();
+        SmallArrayMap map = mapOfFour();
         Iterator entries = map.entrySet().iterator();
         try {
             entries.remove();

@@ -10,32 +10,32 @@ import java.util.Map;
 import java.util.Set;
 
 // Keeps its first entries in a list and the rest in an overflow map.
-public final class i0_2 extends AbstractMap {
+public final class SmallArrayMap extends AbstractMap {
     private final int maxArraySize;
     private final List entryList = new ArrayList();
     private final Map overflowEntries = new LinkedHashMap();
     private boolean isImmutable;
 
-    public i0_2(int maxArraySize) {
+    public SmallArrayMap(int maxArraySize) {
         this.maxArraySize = maxArraySize;
     }
 
-    public static List f(i0_2 map) {
+    public static List getEntryList(SmallArrayMap map) {
         return map.entryList;
     }
 
-    public static Map h(i0_2 map) {
+    public static Map getOverflowEntries(SmallArrayMap map) {
         return map.overflowEntries;
     }
 
-    public static void i(i0_2 map) {
+    public static void checkMutable(SmallArrayMap map) {
         if (map.isImmutable) {
             throw new UnsupportedOperationException();
         }
     }
 
-    public static Object d(i0_2 map, int index) {
-        i(map);
+    public static Object removeArrayEntryAt(SmallArrayMap map, int index) {
+        checkMutable(map);
         return ((Map.Entry) map.entryList.remove(index)).getValue();
     }
 
@@ -45,7 +45,7 @@ public final class i0_2 extends AbstractMap {
 
     @Override
     public Object put(Object key, Object value) {
-        i(this);
+        checkMutable(this);
         for (Object entry : this.entryList) {
             if (key.equals(((Map.Entry) entry).getKey())) {
                 return ((Map.Entry) entry).setValue(value);
@@ -63,7 +63,7 @@ public final class i0_2 extends AbstractMap {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                return new FieldIterator(i0_2.this, null);
+                return new FieldIterator(SmallArrayMap.this, null);
             }
 
             @Override
