@@ -1,7 +1,6 @@
 package proto;
 
 import java.util.Iterator;
-import java.util.Map;
 
 // Walks the array entries first, then the overflow entries.
 public final class FieldIterator implements Iterator {
@@ -22,7 +21,7 @@ public final class FieldIterator implements Iterator {
         return this.entryIterator;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public boolean hasNext() {
         if (this.index + 1 < SmallArrayMap.getEntryList(this.owner).size()) {
             return true;
@@ -33,24 +32,21 @@ public final class FieldIterator implements Iterator {
         return getEntryIterator().hasNext();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public Object next() {
         this.canRemove = true;
-        int i = this.index + 1;
-        this.index = i;
-        return i < SmallArrayMap.getEntryList(this.owner).size() ? (Map.Entry) SmallArrayMap.getEntryList(this.owner).get(this.index) : (Map.Entry) getEntryIterator().next();
+        this.index++;
+        return this.index < SmallArrayMap.getEntryList(this.owner).size()
+                ? SmallArrayMap.getEntryList(this.owner).get(this.index) : getEntryIterator().next();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public void remove() {
         if (this.canRemove) {
             this.canRemove = false;
             SmallArrayMap.checkMutable(this.owner);
             if (this.index < SmallArrayMap.getEntryList(this.owner).size()) {
-                SmallArrayMap map = this.owner;
-                int i = this.index;
-                this.index = i - 1;
-                SmallArrayMap.removeArrayEntryAt(map, i);
+                SmallArrayMap.removeArrayEntryAt(this.owner, this.index--);
                 return;
             }
             getEntryIterator().remove();
