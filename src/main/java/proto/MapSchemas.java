@@ -1,25 +1,25 @@
 package proto;
 
 public final class MapSchemas {
-    public static final d_2 FULL_SCHEMA;
-    public static final d_2 LITE_SCHEMA;
+    public static final MapFieldSchema FULL_SCHEMA;
+    public static final MapFieldSchema LITE_SCHEMA;
 
     static {
         // The full-runtime schema is optional and stays null when its class is absent.
-        d_2 mapFieldSchema = null;
+        MapFieldSchema mapFieldSchema = null;
         try {
-            mapFieldSchema = (d_2) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
+            mapFieldSchema = (MapFieldSchema) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
         } catch (Exception unused) {
         }
         FULL_SCHEMA = mapFieldSchema;
-        LITE_SCHEMA = new d_2();
+        LITE_SCHEMA = new MapFieldSchema();
     }
 
-    public static d_2 getFullSchema() {
+    public static MapFieldSchema getFullSchema() {
         return FULL_SCHEMA;
     }
 
-    public static d_2 getLiteSchema() {
+    public static MapFieldSchema getLiteSchema() {
         return LITE_SCHEMA;
     }
 }

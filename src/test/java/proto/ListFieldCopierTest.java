@@ -58,7 +58,7 @@ public class ListFieldCopierTest {
 
     @Test
     public void mapSchemasGiveLiteSchemaOnly() {
-        assertSame(d_2.class, MapSchemas.getLiteSchema().getClass());
+        assertSame(MapFieldSchema.class, MapSchemas.getLiteSchema().getClass());
         assertNull(MapSchemas.getFullSchema());
     }
 

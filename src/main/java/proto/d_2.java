@@ -1,4 +1,0 @@
-package proto;
-
-public class d_2 {
-}
