@@ -5,9 +5,9 @@ public final class SimpleMessage extends GeneratedMessageLite implements Message
     private ProtobufList zbe = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        SimpleMessage simpleMessage = new SimpleMessage();
-        DEFAULT_INSTANCE = simpleMessage;
-        GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class, simpleMessage);
+        SimpleMessage defaultInstance = new SimpleMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class, defaultInstance);
     }
 
     public static SimpleMessage getDefaultInstance() {
@@ -16,8 +16,8 @@ public final class SimpleMessage extends GeneratedMessageLite implements Message
 
     // Generated-message operations selected by method number.
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
